@@ -1,0 +1,37 @@
+package wwe.superhero.fight.game.action.smackdown;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * Detects taps and long presses for ItemClickListener2's detector.
+ */
+final class GestureListener2
+  extends GestureDetector.SimpleOnGestureListener
+{
+  final ItemClickListener2 itemClickListener;
+  final RecyclerView recyclerView;
+  final PositionCallback listener;
+  
+  GestureListener2(ItemClickListener2 paramItemClickListener, RecyclerView paramRecyclerView, PositionCallback paramPositionCallback)
+  {
+    this.itemClickListener = paramItemClickListener;
+    this.recyclerView = paramRecyclerView;
+    this.listener = paramPositionCallback;
+  }
+  
+  public final void onLongPress(MotionEvent paramMotionEvent)
+  {
+    View localView = this.recyclerView.a(paramMotionEvent.getX(), paramMotionEvent.getY());
+    if ((localView != null) && (this.listener != null)) {
+      RecyclerView.d(localView);
+    }
+  }
+  
+  public final boolean onSingleTapUp(MotionEvent paramMotionEvent)
+  {
+    return true;
+  }
+}

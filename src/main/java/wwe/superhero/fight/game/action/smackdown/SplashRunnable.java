@@ -1,0 +1,19 @@
+package wwe.superhero.fight.game.action.smackdown;
+
+/**
+ * Holds the LoadAppsTask passed in; run takes no action with it.
+ */
+final class SplashRunnable
+  implements Runnable
+{
+  final LoadAppsTask task;
+  
+  SplashRunnable(LoadAppsTask paramSplash)
+  {
+    this.task = paramSplash;
+  }
+  
+  public final void run()
+  {
+  }
+}
