@@ -1,12 +1,11 @@
 package wwe.superhero.fight.game.action.smackdown.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.dr;
-import android.support.v7.widget.es;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -14,7 +13,7 @@ import wwe.superhero.fight.game.action.smackdown.R;
 import wwe.superhero.fight.game.action.smackdown.model.AppItem;
 
 public final class AppAdapter
-  extends dr
+  extends RecyclerView.Adapter
 {
   private Context context;
   private int layoutId;
@@ -28,18 +27,18 @@ public final class AppAdapter
     this.items = paramList;
   }
   
-  public final int a()
+  public final int getItemCount()
   {
     return this.items.size();
   }
   
-  public final es a(ViewGroup paramViewGroup, int paramInt)
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup paramViewGroup, int paramInt)
   {
     // Always inflates R.layout.exit_it, whatever layoutId or view type is passed.
     return new ViewHolder(this, LayoutInflater.from(paramViewGroup.getContext()).inflate(R.layout.exit_it, paramViewGroup, false));
   }
   
-  public final void a(es paramEs, int paramInt)
+  public final void onBindViewHolder(RecyclerView.ViewHolder paramEs, int paramInt)
   {
     ViewHolder holder = (ViewHolder)paramEs;
     AppItem localAppItem = (AppItem)this.items.get(paramInt);
@@ -47,6 +46,6 @@ public final class AppAdapter
     holder.image.getLayoutParams().width = 120;
     holder.image.getLayoutParams().height = 120;
     holder.title.setText(localAppItem.title);
-    f_2.b(this.context).a("http://images.example/" + localAppItem.imagePath).a(0.2F).a().a(120, 120).a(holder.image);
+    Glide.with(this.context).load("http://images.example/" + localAppItem.imagePath).thumbnail(0.2F).centerCrop().override(120, 120).into(holder.image);
   }
 }

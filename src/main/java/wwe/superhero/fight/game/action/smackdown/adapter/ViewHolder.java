@@ -1,6 +1,6 @@
 package wwe.superhero.fight.game.action.smackdown.adapter;
 
-import android.support.v7.widget.es;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 import wwe.superhero.fight.game.action.smackdown.R;
 
 public final class ViewHolder
-  extends es
+  extends RecyclerView.ViewHolder
 {
   final AppAdapter adapter;
   ImageView image;
