@@ -53,7 +53,7 @@ public class Video_list
     RecyclerView localRecyclerView = new RecyclerView(this);
     localRecyclerView.setLayoutManager(new LinearLayoutManager(this));
     localRecyclerView.setAdapter(new AppAdapter(this, SharedItems.items, R.layout.exit_it));
-    localRecyclerView.addOnItemTouchListener(new ItemClickListener2(this, localRecyclerView, this));
+    localRecyclerView.addOnItemTouchListener(new ItemClickListener(this, localRecyclerView, this));
     new AlertDialog.Builder(this).setView(localRecyclerView).setPositiveButton("Exit", this).show();
   }
   

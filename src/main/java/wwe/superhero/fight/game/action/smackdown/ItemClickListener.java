@@ -6,16 +6,16 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-public final class ItemClickListener2
+public final class ItemClickListener
   implements RecyclerView.OnItemTouchListener
 {
   private GestureDetector gestureDetector;
   private PositionCallback listener;
   
-  public ItemClickListener2(Context paramContext, RecyclerView paramRecyclerView, PositionCallback paramPositionCallback)
+  public ItemClickListener(Context paramContext, RecyclerView paramRecyclerView, PositionCallback paramPositionCallback)
   {
     this.listener = paramPositionCallback;
-    this.gestureDetector = new GestureDetector(paramContext, new GestureListener2(this, paramRecyclerView, paramPositionCallback));
+    this.gestureDetector = new GestureDetector(paramContext, new GestureListener(this, paramRecyclerView, paramPositionCallback));
   }
   
   public final boolean onInterceptTouchEvent(RecyclerView paramRecyclerView, MotionEvent paramMotionEvent)

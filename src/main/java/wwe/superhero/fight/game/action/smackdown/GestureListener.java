@@ -6,16 +6,16 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * Detects taps and long presses for ItemClickListener2's detector.
+ * Detects taps and long presses for ItemClickListener's detector.
  */
-final class GestureListener2
+final class GestureListener
   extends GestureDetector.SimpleOnGestureListener
 {
-  final ItemClickListener2 itemClickListener;
+  final ItemClickListener itemClickListener;
   final RecyclerView recyclerView;
   final PositionCallback listener;
   
-  GestureListener2(ItemClickListener2 paramItemClickListener, RecyclerView paramRecyclerView, PositionCallback paramPositionCallback)
+  GestureListener(ItemClickListener paramItemClickListener, RecyclerView paramRecyclerView, PositionCallback paramPositionCallback)
   {
     this.itemClickListener = paramItemClickListener;
     this.recyclerView = paramRecyclerView;
