@@ -8,9 +8,9 @@ final class SplashRunnable
 {
   final LoadAppsTask task;
   
-  SplashRunnable(LoadAppsTask paramSplash)
+  SplashRunnable(LoadAppsTask paramLoadAppsTask)
   {
-    this.task = paramSplash;
+    this.task = paramLoadAppsTask;
   }
   
   public final void run()

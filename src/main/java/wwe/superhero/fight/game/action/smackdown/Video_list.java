@@ -28,17 +28,17 @@ public class Video_list
   protected void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    String[] arrayOfString1 = getResources().getStringArray(R.array.video_ids);
-    String[] arrayOfString2 = getResources().getStringArray(R.array.video_titles);
-    for (int i = 0; i < arrayOfString1.length; i++)
+    String[] localIds = getResources().getStringArray(R.array.video_ids);
+    String[] localTitles = getResources().getStringArray(R.array.video_titles);
+    for (int i = 0; i < localIds.length; i++)
     {
       VideoItem localVideoItem = new VideoItem();
-      localVideoItem.id = arrayOfString1[i];
-      localVideoItem.title = arrayOfString2[i];
+      localVideoItem.id = localIds[i];
+      localVideoItem.title = localTitles[i];
       this.videos.add(localVideoItem);
     }
     ListView localListView = new ListView(this);
-    localListView.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, arrayOfString2));
+    localListView.setAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, localTitles));
     localListView.setOnItemClickListener(this);
     setContentView(localListView);
   }

@@ -38,9 +38,9 @@ public final class AppAdapter
     return new ViewHolder(this, LayoutInflater.from(paramViewGroup.getContext()).inflate(R.layout.exit_it, paramViewGroup, false));
   }
   
-  public final void onBindViewHolder(RecyclerView.ViewHolder paramEs, int paramInt)
+  public final void onBindViewHolder(RecyclerView.ViewHolder paramViewHolder, int paramInt)
   {
-    ViewHolder holder = (ViewHolder)paramEs;
+    ViewHolder holder = (ViewHolder)paramViewHolder;
     AppItem localAppItem = (AppItem)this.items.get(paramInt);
     // The view is fixed at 120 by 120, the same size requested from Glide below.
     holder.image.getLayoutParams().width = 120;
