@@ -22,7 +22,7 @@ final class DismissClickListener
     if (this.splash.connected)
     {
       this.dialog.dismiss();
-      new SplashDelayTask(this.splash, (byte)0).execute(new Object[0]);
+      new SplashDelayTask(this.splash).execute();
       return;
     }
     // When offline, the dialog is shown again so it stays up until a check succeeds.

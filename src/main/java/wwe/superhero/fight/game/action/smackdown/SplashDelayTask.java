@@ -9,17 +9,9 @@ final class SplashDelayTask
   Intent intent;
   final splashscreen splash;
   
-  private SplashDelayTask(splashscreen paramSplashscreen)
+  SplashDelayTask(splashscreen paramSplashscreen)
   {
     this.splash = paramSplashscreen;
-  }
-  
-  /**
-   * The byte argument is ignored.
-   */
-  SplashDelayTask(splashscreen paramSplashscreen, byte paramByte)
-  {
-    this(paramSplashscreen);
   }
   
   protected final Object doInBackground(Object... paramVarArgs)

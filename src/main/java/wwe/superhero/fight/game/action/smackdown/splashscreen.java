@@ -21,11 +21,11 @@ public class splashscreen
   protected void onCreate(Bundle paramBundle)
   {
     super.onCreate(paramBundle);
-    new LoadAppsTask(this).execute(new Object[] { getString(R.string.apps_url) });
+    new LoadAppsTask(this).execute(getString(R.string.apps_url));
     this.connected = isOnline();
     if (this.connected)
     {
-      new SplashDelayTask(this, (byte)0).execute(new Object[0]);
+      new SplashDelayTask(this).execute();
       return;
     }
     Dialog localDialog = new Dialog(this);
