@@ -27,7 +27,7 @@ public final class AppTest
   private static void load(String paramString)
     throws Exception
   {
-    new LoadAppsTask(Robolectric.buildActivity(splashscreen.class).get()).execute(new Object[] { paramString }).get();
+    new LoadAppsTask(Robolectric.buildActivity(splashscreen.class).get()).execute(paramString).get();
     shadowOf(Looper.getMainLooper()).idle();
   }
   
